@@ -1,0 +1,3 @@
+all:
+	aapt package -f -m -J src/main/java -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
+	mvn package

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val key: String, val index: Int, val text: String, val status: Boolean)
